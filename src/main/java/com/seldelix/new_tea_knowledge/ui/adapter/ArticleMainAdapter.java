@@ -27,7 +27,7 @@ public class ArticleMainAdapter extends BaseRecylerAdapter<ArticleMainEntity> {
         // show the text of every row bound before it.
         text = "";
         ArticleMainEntity entity = mDatas.get(position);
-        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.img1));
+        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img1));
         holder.setText(R.id.text1, entity.getTitle());
         // getContent() and each bean's type must be non-null. Only type "0" parts are shown,
         // joined with no separator: "ab" and "cd" give "abcd".

@@ -29,7 +29,7 @@ public class TeaOneAdapter extends BaseRecylerAdapter<TeaOneEntity> {
         TeaOneEntity entity = mDatas.get(position);
         // Glide cancels any earlier request into this recycled ImageView, so an old row's image
         // cannot land here late.
-        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.img1));
+        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img1));
         holder.setText(R.id.text1, entity.getTitle());
         holder.setText(R.id.content, entity.getContent());
     }

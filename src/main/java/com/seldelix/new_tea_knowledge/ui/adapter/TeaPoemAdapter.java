@@ -28,7 +28,7 @@ public class TeaPoemAdapter extends BaseRecylerAdapter<TeaPoemEntity> {
         TeaPoemEntity entity = mDatas.get(position);
         // Glide cancels any earlier request into this recycled ImageView, so an old row's image
         // cannot land here late.
-        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.img1));
+        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img1));
         holder.setText(R.id.text1, entity.getTitle());
         holder.setText(R.id.content, entity.getContent());
     }

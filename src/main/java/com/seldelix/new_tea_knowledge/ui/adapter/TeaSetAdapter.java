@@ -30,7 +30,7 @@ public class TeaSetAdapter extends BaseRecylerAdapter<ArticleEntity> {
         // Cleared on every bind because the field persists between rows.
         text = "";
         ArticleEntity entity = mDatas.get(position);
-        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.img1));
+        Glide.with(context).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img1));
         holder.setText(R.id.text1, entity.getTitle());
         // getContent() and each type must be non-null. Type "0" parts are joined with no
         // separator.

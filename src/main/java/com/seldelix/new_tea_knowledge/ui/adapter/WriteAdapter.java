@@ -34,7 +34,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         holder.setText(R.id.title,entity.getWriteName());
         holder.setText(R.id.time,entity.getBelongingDate());
         holder.setText(R.id.content,entity.getWriteContent());
-        Glide.with(context).load(entity.getWriteUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.img1));
+        Glide.with(context).load(entity.getWriteUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img1));
         // Setting a listener on every bind replaces the one left from the view's previous item, so
         // taps are not handled twice.
         holder.getTextView(R.id.ic_delete).setOnClickListener(new View.OnClickListener() {

@@ -56,7 +56,7 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
                 roundedImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 roundedImageView.setCornerRadius(12);
 
-                RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(articleMainEntity.getCt()).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(articleMainEntity.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL);
                 requestBuilder.priority(Priority.HIGH).into(roundedImageView);
                 binding.containerLayout.addView(roundedImageView);
 

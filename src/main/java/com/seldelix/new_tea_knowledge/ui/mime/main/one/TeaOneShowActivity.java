@@ -15,7 +15,7 @@ import com.lgzkmxy.phc.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.seldelix.new_tea_knowledge.databinding.ActivityTeaOneShowBinding;
 import com.seldelix.new_tea_knowledge.entitys.TeaOneEntity;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -76,7 +76,7 @@ public class TeaOneShowActivity extends BaseActivity<ActivityTeaOneShowBinding, 
                 binding.containerLayout.addView(textView);
             }
         }
-        I1I.I丨L().lIi丨I(this, binding.container5);
+        CoreManager.getInstance().loadIntoContainer(this, binding.container5);
 
     }
 

@@ -14,7 +14,7 @@ import com.seldelix.new_tea_knowledge.ui.adapter.TeaSetAdapter;
 import com.seldelix.new_tea_knowledge.ui.mime.main.one.teashow.TeaShowPresenter;
 import com.seldelix.new_tea_knowledge.ui.mime.main.one.teashow.TeaShowPresenterImpl;
 import com.seldelix.new_tea_knowledge.ui.mime.main.one.teashow.TeaShowView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -60,7 +60,7 @@ public class TeaSetShowActivity extends BaseActivity<ActivityTeaShowBinding, Tea
         // request returns.
         adapter = new TeaSetAdapter(mContext, null, R.layout.rec_item_article);
         binding.dataRec.setAdapter(adapter);
-        I1I.I丨L().ILL(this);
+        CoreManager.getInstance().showForActivity(this);
 
     }
 

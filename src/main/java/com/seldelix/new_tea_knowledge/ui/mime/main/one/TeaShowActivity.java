@@ -14,7 +14,7 @@ import com.seldelix.new_tea_knowledge.ui.adapter.TeaOneAdapter;
 import com.seldelix.new_tea_knowledge.ui.mime.main.one.teashow.TeaShowPresenter;
 import com.seldelix.new_tea_knowledge.ui.mime.main.one.teashow.TeaShowPresenterImpl;
 import com.seldelix.new_tea_knowledge.ui.mime.main.one.teashow.TeaShowView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -59,7 +59,7 @@ public class TeaShowActivity extends BaseActivity<ActivityTeaShowBinding, TeaSho
         // The adapter starts with no data. toListData fills it once the tea list arrives.
         adapter = new TeaOneAdapter(mContext, null, R.layout.rec_item_article);
         binding.dataRec.setAdapter(adapter);
-        I1I.I丨L().Ll丨1(this,binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

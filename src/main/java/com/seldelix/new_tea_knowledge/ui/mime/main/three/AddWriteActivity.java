@@ -75,7 +75,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
                                             // The picked value replaces any earlier pick; a null
                                             // value shows the add button again instead of the
                                             // image.
-                                            url = photos.get(0).I1I;
+                                            url = photos.get(0).path;
                                             if (url != null) {
                                                 binding.userPic.setVisibility(View.VISIBLE);
                                                 binding.jia.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lgzkmxy.phc.R;
 import com.seldelix.new_tea_knowledge.databinding.ActivityGuessBinding;
 import com.seldelix.new_tea_knowledge.entitys.TopicEntity;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -84,7 +84,7 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
             textView.setTag(text);
             textView.setBackgroundResource(R.drawable.shape_edit_r10);
         }
-        BaseCoreManager.getInstance().attach(this);
+        CoreManager.getInstance().showForActivity(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.lgzkmxy.phc.R;
 import com.seldelix.new_tea_knowledge.databinding.ActivityWriteShowBinding;
 import com.seldelix.new_tea_knowledge.entitys.WriteEntity;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -34,7 +34,7 @@ public class WriteShowActivity extends BaseActivity<ActivityWriteShowBinding, Ba
             binding.userPic.setVisibility(View.VISIBLE);
             Glide.with(mContext).load(data.getWriteUrl()).into(binding.userPic);
         }
-        BaseCoreManager.getInstance().attach(this);
+        CoreManager.getInstance().showForActivity(this);
     }
 
     @Override

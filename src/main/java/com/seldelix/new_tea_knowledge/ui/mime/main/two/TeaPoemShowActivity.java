@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lgzkmxy.phc.R;
 import com.seldelix.new_tea_knowledge.databinding.ActivityTeaPoemShowBinding;
 import com.seldelix.new_tea_knowledge.entitys.TeaPoemEntity;
-import com.viterbi.basecore.ContainerLoader;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -28,9 +28,9 @@ public class TeaPoemShowActivity extends BaseActivity<ActivityTeaPoemShowBinding
         TeaPoemEntity teaPoemEntity = (TeaPoemEntity) getIntent().getSerializableExtra("data");
         binding.include6.setTitleStr("详情展示");
         binding.teachTitle.setText(teaPoemEntity.getTitle());
-        Glide.with(mContext).load(teaPoemEntity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.img1);
+        Glide.with(mContext).load(teaPoemEntity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.img1);
         binding.context.setText(teaPoemEntity.getContent());
-        ContainerLoader.getInstance().loadInto(this, binding.container5);
+        CoreManager.getInstance().loadIntoContainer(this, binding.container5);
     }
 
     @Override

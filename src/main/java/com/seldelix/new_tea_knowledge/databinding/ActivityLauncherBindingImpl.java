@@ -1,0 +1,16 @@
+package com.seldelix.new_tea_knowledge.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
+    public ActivityLauncherBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        // No view of this layout is handled through the listener.
+    }
+}

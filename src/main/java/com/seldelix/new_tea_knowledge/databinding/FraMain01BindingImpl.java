@@ -1,0 +1,16 @@
+package com.seldelix.new_tea_knowledge.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FraMain01BindingImpl extends FraMain01Binding {
+    public FraMain01BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        setClickListener(onClickListener, seeMore, icSearch, icCy, icCj, icGx);
+    }
+}

@@ -1,0 +1,25 @@
+package com.seldelix.new_tea_knowledge.entitys;
+
+import java.io.Serializable;
+
+public class TeaEffectEntity implements Serializable {
+
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
