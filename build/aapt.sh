@@ -25,9 +25,7 @@ for f in "$T"/aars-test/*.aar; do
     dest="$T/classes"
     if [ -d "$d/res" ]; then
       # aapt v1 does not know the <id name="x"/> form of newer AARs
-      # and appcompat, which this app leaves out, is named as a parent by utilcodex's one style
-      find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -e 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' \
-        -e 's/parent="Theme.AppCompat.Light.NoActionBar"/parent="@android:style\/Theme.Material.Light.NoActionBar"/' {} +
+      find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' {} +
       RES+=(-S "$d/res")
     fi
     if [ -s "$d/R.txt" ]; then

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -34,6 +36,8 @@ import dataserver.DataServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static DataServer server;
+    /** The controller of the activity started last, to pause and resume it as a return to it would. */
+    protected static ActivityController<? extends Activity> lastController;
 
     @BeforeClass
     public static void startServer() {
@@ -59,9 +63,9 @@ public abstract class AppTestBase {
     @SuppressWarnings("unchecked")
     protected static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        lastController = Robolectric.buildActivity(type, intent).setup();
         idle();
-        return activity;
+        return lastController.get();
     }
 
     /** Opens the activity that the given one started last. */
@@ -103,8 +107,14 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** The latest toast's text, whether it was made with a text or with a view of its own. */
     protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        idle();
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return String.join("", texts(latest.getView()));
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */
