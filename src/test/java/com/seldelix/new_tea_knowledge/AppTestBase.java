@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 
 
 import org.junit.After;
@@ -58,7 +59,13 @@ public abstract class AppTestBase {
     public void forgetDatabase() throws Exception {
         Field instance = DataBaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        instance.set(null, null);
+        Object manager = instance.get(null);
+        if (manager != null) {
+            Field db = DataBaseManager.class.getDeclaredField("db");
+            db.setAccessible(true);
+            ((RoomDatabase) db.get(manager)).close();
+            instance.set(null, null);
+        }
     }
 
     protected static Context context() {
