@@ -13,8 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.Gson;
+import com.lgzkmxy.phc.R;
 
 
 import org.junit.After;
@@ -27,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,6 +131,26 @@ public abstract class AppTestBase {
         assertNotNull(holder);
         holder.itemView.performClick();
         idle();
+    }
+
+    /** Taps a tab button of the main screen and returns the view of the page it shows. */
+    protected static View tab(Activity main, int button) {
+        main.findViewById(button).performClick();
+        idle();
+        int page = ((ViewPager2) main.findViewById(R.id.main_page)).getCurrentItem();
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + page).requireView();
+    }
+
+    /** The entities of a file the data server holds. */
+    protected static <T> T[] data(String dataId, Class<T[]> type) throws Exception {
+        try (InputStreamReader in = new InputStreamReader(
+                DataServer.class.getClassLoader().getResourceAsStream("dataserver/" + dataId + ".json"), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, type);
+        }
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The latest toast's text, whether it was made with a text or with a view of its own. */

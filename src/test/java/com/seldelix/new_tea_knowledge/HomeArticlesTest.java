@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -61,11 +60,7 @@ public class HomeArticlesTest extends AppTestBase {
     public void searchFindsMissesAndRefusesEmptyInput() throws Exception {
         Activity main = launch();
         for (int tab : new int[]{R.id.rb_two, R.id.rb_three, R.id.rb_one}) {
-            main.findViewById(tab).performClick();
-            idle();
-            View page = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
-                    .findFragmentByTag("f" + ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.main_page)).getCurrentItem()).requireView();
-            page.findViewById(R.id.ic_search).performClick();
+            tab(main, tab).findViewById(R.id.ic_search).performClick();
             assertTrue(next(main) instanceof SearchArticleMainActivity);
         }
         Activity search = lastController.get();
