@@ -3,9 +3,7 @@ package com.seldelix.new_tea_knowledge;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.lgzkmxy.phc.R;
 
@@ -20,9 +18,7 @@ public class AppStart extends AppTestBase {
     @Test
     public void start() throws Exception {
         Activity activity = launch();
-        ViewPager2 pager = activity.findViewById(R.id.main_page);
-        View page = ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag("f" + pager.getCurrentItem()).requireView();
+        View page = page(activity);
         RecyclerView list = page.findViewById(R.id.data_rec);
         waitFor(() -> rows(list) > 0);
         System.out.println(activity.getTitle() + ": " + activity.getClass().getSimpleName());

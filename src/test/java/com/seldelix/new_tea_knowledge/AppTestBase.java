@@ -1,6 +1,8 @@
 package com.seldelix.new_tea_knowledge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,12 +135,28 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** The view of the page the main screen shows. */
+    protected static View page(Activity main) {
+        int page = ((ViewPager2) main.findViewById(R.id.main_page)).getCurrentItem();
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + page).requireView();
+    }
+
     /** Taps a tab button of the main screen and returns the view of the page it shows. */
     protected static View tab(Activity main, int button) {
         main.findViewById(button).performClick();
         idle();
-        int page = ((ViewPager2) main.findViewById(R.id.main_page)).getCurrentItem();
-        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + page).requireView();
+        return page(main);
+    }
+
+    /** Opens what a view starts; checks its title and that it lists the given rows. */
+    protected static Activity openList(Activity from, View button, String title, String firstRow, int count) throws Exception {
+        button.performClick();
+        Activity list = next(from);
+        assertEquals(title, text(list, R.id.tv_title));
+        RecyclerView rec = list.findViewById(R.id.data_rec);
+        waitFor(() -> rows(rec) == count);
+        if (firstRow != null) assertTrue(texts(rec).contains(firstRow));
+        return list;
     }
 
     /** The entities of a file the data server holds. */

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +31,7 @@ public class HomeArticlesTest extends AppTestBase {
     /** The detail shows the article's title and one view per text or image block. */
     private static void assertDetail(Activity detail, ArticleMainEntity article) {
         assertTrue(detail instanceof ArticleMainShowActivity);
-        assertEquals(article.getTitle(), ((TextView) detail.findViewById(R.id.teach_title)).getText().toString());
+        assertEquals(article.getTitle(), text(detail, R.id.teach_title));
         assertEquals(article.getContent().size(), ((LinearLayout) detail.findViewById(R.id.container_layout)).getChildCount());
     }
 
@@ -46,13 +45,9 @@ public class HomeArticlesTest extends AppTestBase {
         tapRow(list, 1);
         assertDetail(next(main), articles.get(1));
 
-        main.findViewById(R.id.see_more).performClick();
-        Activity all = next(main);
+        Activity all = openList(main, main.findViewById(R.id.see_more), "热门文章", articles.get(0).getTitle(), articles.size());
         assertTrue(all instanceof ArticleListActivity);
-        assertTrue(texts(all.findViewById(R.id.include6)).contains("热门文章"));
-        RecyclerView allList = all.findViewById(R.id.data_rec);
-        waitFor(() -> rows(allList) == articles.size());
-        tapRow(allList, 2);
+        tapRow(all.findViewById(R.id.data_rec), 2);
         assertDetail(next(all), articles.get(2));
     }
 

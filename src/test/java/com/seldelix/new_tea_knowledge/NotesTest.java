@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,7 +72,7 @@ public class NotesTest extends AppTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity add = openAddNote();
         String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
-        assertTrue(((TextView) add.findViewById(R.id.rj_time)).getText().toString().matches(today + " 星期[一二三四五六日]"));
+        assertTrue(text(add, R.id.rj_time).matches(today + " 星期[一二三四五六日]"));
 
         add.findViewById(R.id.tv_title_right).performClick();
         assertEquals("请输入标题", toast());
@@ -91,8 +90,8 @@ public class NotesTest extends AppTestBase {
         save(add, "今日茶记", "龙井清香");
 
         Activity show = showNote();
-        assertEquals("今日茶记", ((TextView) show.findViewById(R.id.rj_tit)).getText().toString());
-        assertEquals("龙井清香", ((TextView) show.findViewById(R.id.rj_con)).getText().toString());
+        assertEquals("今日茶记", text(show, R.id.rj_tit));
+        assertEquals("龙井清香", text(show, R.id.rj_con));
         assertEquals(View.VISIBLE, show.findViewById(R.id.user_pic).getVisibility());
 
         notes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ic_delete).performClick();

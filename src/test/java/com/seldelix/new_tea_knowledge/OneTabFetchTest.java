@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lgzkmxy.phc.R;
 import com.seldelix.new_tea_knowledge.entitys.ArticleEntity;
@@ -19,12 +18,8 @@ public class OneTabFetchTest extends AppTestBase {
     /** Taps a shortcut of tab one, waits for the list to hold the file's rows, taps row 0. */
     private static Activity openFirst(int shortcut, String title, int count) throws Exception {
         Activity main = launch();
-        main.findViewById(shortcut).performClick();
-        Activity list = next(main);
-        assertEquals(title, text(list, R.id.tv_title));
-        RecyclerView rec = list.findViewById(R.id.data_rec);
-        waitFor(() -> rows(rec) == count);
-        tapRow(rec, 0);
+        Activity list = openList(main, main.findViewById(shortcut), title, null, count);
+        tapRow(list.findViewById(R.id.data_rec), 0);
         return next(list);
     }
 

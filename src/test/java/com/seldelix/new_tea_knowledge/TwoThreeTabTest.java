@@ -25,17 +25,6 @@ import java.util.List;
 
 /** J7 poems and articles on tab two, J8 topics on tab three. */
 public class TwoThreeTabTest extends AppTestBase {
-    /** Opens what a view of the page starts; checks its title and that it lists the given rows. */
-    private static Activity openList(Activity main, View button, String title, String firstRow, int count) throws Exception {
-        button.performClick();
-        Activity list = next(main);
-        assertEquals(title, text(list, R.id.tv_title));
-        RecyclerView rec = list.findViewById(R.id.data_rec);
-        waitFor(() -> rows(rec) == count);
-        if (firstRow != null) assertTrue(texts(rec).contains(firstRow));
-        return list;
-    }
-
     @Test
     public void tabTwoListsPoemsAndArticlesAndOpensThem() throws Exception {
         TeaPoemEntity[] poems = data("XSJVBUEK1115014088502816768", TeaPoemEntity[].class);
