@@ -31,7 +31,7 @@ public class TeaSetShowActivity extends BaseActivity<ActivityTeaShowBinding, Tea
 
     @Override
     public void bindEvent() {
-        binding.setOnClickListener((View.OnClickListener) this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
         // adapter is assigned in initView, so this relies on initView having run before bindEvent.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
