@@ -20,14 +20,13 @@ public class TopicAdapter extends BaseRecylerAdapter<TopicEntity> {
      * Returns a value from 6000 to 12000 inclusive: nextInt(6001) yields 0 to 6000, and 6000 is
      * then added.
      */
-    public int SetPerson(){
+    public int randomPerson(){
         int maxNumber = 12000;
         int minNumber = 6000;
         // 创建随机数生成器
         Random random = new Random();
         // 生成随机数
-        int randomNumber = random.nextInt(maxNumber-minNumber+1) + minNumber;
-        return randomNumber;
+        return random.nextInt(maxNumber-minNumber+1) + minNumber;
     }
 
     @Override
@@ -37,7 +36,7 @@ public class TopicAdapter extends BaseRecylerAdapter<TopicEntity> {
         // Zero marks an unset count. Storing the result on the entity keeps the shown number fixed
         // when the row is rebound.
         if (entity.getPerson()==0){
-            entity.setPerson(SetPerson());
+            entity.setPerson(randomPerson());
         }
         holder.setText(R.id.p_num,entity.getPerson()+"人互动");
     }

@@ -36,8 +36,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, PoemListPres
     private TeaPoemAdapter teaPoemAdapter;
     //创建fragment
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
     @Override
     public void bindEvent() {
@@ -49,9 +48,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, PoemListPres
             public void onItemClick(View view, int position, Object bean) {
                 // Items in this adapter must be ArticleEntity or the cast throws
                 // ClassCastException. The "data" key must match what ArticleShowActivity reads.
-                ArticleEntity teaOneEntity = (ArticleEntity) bean;
+                ArticleEntity article = (ArticleEntity) bean;
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("data",teaOneEntity);
+                bundle.putSerializable("data",article);
                 skipAct(ArticleShowActivity.class,bundle);
             }
         });
@@ -60,9 +59,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, PoemListPres
             public void onItemClick(View view, int position, Object bean) {
                 // Same rule for the poem list: items must be TeaPoemEntity, passed under "data" to
                 // TeaPoemShowActivity.
-                TeaPoemEntity teaOneEntity = (TeaPoemEntity) bean;
+                TeaPoemEntity poem = (TeaPoemEntity) bean;
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("data",teaOneEntity);
+                bundle.putSerializable("data",poem);
                 skipAct(TeaPoemShowActivity.class,bundle);
             }
         });

@@ -1,7 +1,6 @@
 package com.seldelix.new_tea_knowledge.ui.mime.main.one;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lgzkmxy.phc.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -41,13 +39,13 @@ public class ArticleMainShowActivity extends BaseActivity<ActivityArticleShowBin
         binding.include6.setTitleStr("文章详情");
         // Nothing checks for null: opening this screen without a "data" extra throws
         // NullPointerException on the next line.
-        ArticleMainEntity serializableExtra = (ArticleMainEntity) getIntent().getSerializableExtra("data");
-        List<ArticleMainEntity.ContentBean> content = serializableExtra.getContent();
+        ArticleMainEntity article = (ArticleMainEntity) getIntent().getSerializableExtra("data");
+        List<ArticleMainEntity.ContentBean> content = article.getContent();
 
         // Blocks are appended in list order. Type "1" is an image loaded from ct, type "0" is
         // text, and any other type is skipped. A null type throws.
-        for (ArticleMainEntity.ContentBean articleMainEntity : content) {
-            if (articleMainEntity.getType().equals("1")) {
+        for (ArticleMainEntity.ContentBean block : content) {
+            if (block.getType().equals("1")) {
                 RoundedImageView roundedImageView = new RoundedImageView(this);
                 // Layout params are in pixels. The width fills the parent and the height is fixed
                 // at 10 * 60 = 600 px. CENTER_CROP fills that box and trims whatever overflows.
@@ -59,12 +57,11 @@ public class ArticleMainShowActivity extends BaseActivity<ActivityArticleShowBin
                 roundedImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 roundedImageView.setCornerRadius(12);
 
-                RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(articleMainEntity.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL);
-                requestBuilder.priority(Priority.HIGH).into(roundedImageView);
+                Glide.with(mContext).load(block.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(roundedImageView);
                 binding.containerLayout.addView(roundedImageView);
 
 
-            } else if (articleMainEntity.getType().equals("0")) {
+            } else if (block.getType().equals("0")) {
                 TextView textView = new TextView(this);
                 LinearLayout.LayoutParams layoutParams =
                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -77,7 +74,7 @@ public class ArticleMainShowActivity extends BaseActivity<ActivityArticleShowBin
                 textView.setLineHeight(80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 // The trailing "\n" adds a blank line below each paragraph.
-                textView.setText(articleMainEntity.getCt() + "\n");
+                textView.setText(block.getCt() + "\n");
 
                 binding.containerLayout.addView(textView);
             }
@@ -86,7 +83,7 @@ public class ArticleMainShowActivity extends BaseActivity<ActivityArticleShowBin
         }
 
 
-        binding.teachTitle.setText(serializableExtra.getTitle());
+        binding.teachTitle.setText(article.getTitle());
         CoreManager.getInstance().showForActivity(this);
     }
 

@@ -1,7 +1,6 @@
 package com.seldelix.new_tea_knowledge.ui.mime.main.one;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lgzkmxy.phc.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -40,13 +38,13 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
     public void initView() {
         binding.include6.setTitleStr("文章详情");
        // There is no null check. A missing or non-ArticleEntity extra fails here or at getContent.
-       ArticleEntity serializableExtra = (ArticleEntity) getIntent().getSerializableExtra("data");
-       List<ArticleEntity.ContentBean> content = serializableExtra.getContent();
+       ArticleEntity article = (ArticleEntity) getIntent().getSerializableExtra("data");
+       List<ArticleEntity.ContentBean> content = article.getContent();
 
         // Block order becomes view order. "1" means an image URL or path in ct, "0" means text,
         // and unknown types add no view.
-        for (ArticleEntity.ContentBean articleMainEntity : content) {
-            if (articleMainEntity.getType().equals("1")) {
+        for (ArticleEntity.ContentBean block : content) {
+            if (block.getType().equals("1")) {
                 RoundedImageView roundedImageView =new RoundedImageView(this);
                 LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,10*60
@@ -56,12 +54,11 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
                 roundedImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 roundedImageView.setCornerRadius(12);
 
-                RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(articleMainEntity.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL);
-                requestBuilder.priority(Priority.HIGH).into(roundedImageView);
+                Glide.with(mContext).load(block.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(roundedImageView);
                 binding.containerLayout.addView(roundedImageView);
 
 
-            }else if(articleMainEntity.getType().equals("0")){
+            }else if(block.getType().equals("0")){
                 TextView textView=new TextView(this);
                 LinearLayout.LayoutParams layoutParams=
                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -73,7 +70,7 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
                 textView.setLineHeight(80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 // Each paragraph ends with an extra newline to space it from the next block.
-                textView.setText(articleMainEntity.getCt()+"\n");
+                textView.setText(block.getCt()+"\n");
 
               binding.containerLayout.addView(textView);
             }
@@ -81,7 +78,7 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
 
         }
 
-        binding.teachTitle.setText(serializableExtra.getTitle());
+        binding.teachTitle.setText(article.getTitle());
         CoreManager.getInstance().loadIntoContainer(this, binding.container5);
     }
 

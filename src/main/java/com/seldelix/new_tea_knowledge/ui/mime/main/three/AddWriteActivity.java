@@ -44,11 +44,10 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
         url = "";
         // Shows today's date as "yyyy/MM/dd", then a space, then the result of
         // VTBTimeUtils.formatDate on that same string.
-        SimpleDateFormat sdfs = new SimpleDateFormat("yyyy/MM/dd");
-        Date curDatess = new Date(System.currentTimeMillis());
-        String brs = sdfs.format(curDatess);
-        String wday = VTBTimeUtils.formatDate(brs);
-        binding.rjTime.setText(sdfs.format(curDatess) + " " + wday);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        String today = dateFormat.format(new Date(System.currentTimeMillis()));
+        String weekday = VTBTimeUtils.formatDate(today);
+        binding.rjTime.setText(today + " " + weekday);
         binding.include2.setTitleStr("编辑笔记");
 
     }
@@ -57,7 +56,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
     private void startEditImage() {
         // The picker opens only after storage permission is granted; on denial a toast is shown
         // and url stays unchanged.
-        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(AddWriteActivity.this,
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override

@@ -41,15 +41,14 @@ public class TeaShowPresenterImpl extends BaseCommonPresenter<TeaShowView> imple
             public void onNext(Object data) {
                 // The untyped response is serialized back to JSON so it can be parsed into
                 // VtbBaseResult.
-                String str = mGson.toJson(data);
-                VtbBaseResult object = mGson.fromJson(str, VtbBaseResult.class);
+                VtbBaseResult vtbBaseResult = mGson.fromJson(mGson.toJson(data), VtbBaseResult.class);
                 // 10000 is the only code treated as success. Any other code shows the server
                 // message, or the fallback text when that message is empty.
-                if (object.getCode() == 10000) {
+                if (vtbBaseResult.getCode() == 10000) {
                     // The data field's string form is used directly as the URL of the tea list.
-                    loadTeaList(object.getData().toString());
+                    loadTeaList(vtbBaseResult.getData().toString());
                 } else {
-                    ToastUtils.showShort(StringUtils.isEmpty(object.getMsg()) ? "数据请求失败,请重新打开app" : object.getMsg());
+                    ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : vtbBaseResult.getMsg());
                 }
             }
         });
@@ -63,12 +62,11 @@ public class TeaShowPresenterImpl extends BaseCommonPresenter<TeaShowView> imple
 
             @Override
             public void onNext(Object data) {
-                String str = mGson.toJson(data);
-                VtbBaseResult object = mGson.fromJson(str, VtbBaseResult.class);
-                if (object.getCode() == 10000) {
-                    loadArticleList(object.getData().toString());
+                VtbBaseResult vtbBaseResult = mGson.fromJson(mGson.toJson(data), VtbBaseResult.class);
+                if (vtbBaseResult.getCode() == 10000) {
+                    loadArticleList(vtbBaseResult.getData().toString());
                 } else {
-                    ToastUtils.showShort(StringUtils.isEmpty(object.getMsg()) ? "数据请求失败,请重新打开app" : object.getMsg());
+                    ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : vtbBaseResult.getMsg());
                 }
             }
         });
@@ -82,12 +80,11 @@ public class TeaShowPresenterImpl extends BaseCommonPresenter<TeaShowView> imple
 
             @Override
             public void onNext(Object data) {
-                String str = mGson.toJson(data);
-                VtbBaseResult object = mGson.fromJson(str, VtbBaseResult.class);
-                if (object.getCode() == 10000) {
-                    loadEffectList(object.getData().toString());
+                VtbBaseResult vtbBaseResult = mGson.fromJson(mGson.toJson(data), VtbBaseResult.class);
+                if (vtbBaseResult.getCode() == 10000) {
+                    loadEffectList(vtbBaseResult.getData().toString());
                 } else {
-                    ToastUtils.showShort(StringUtils.isEmpty(object.getMsg()) ? "数据请求失败,请重新打开app" : object.getMsg());
+                    ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : vtbBaseResult.getMsg());
                 }
             }
         });
@@ -108,13 +105,12 @@ public class TeaShowPresenterImpl extends BaseCommonPresenter<TeaShowView> imple
 
             @Override
             public void onNext(Object data) {
-                String str = mGson.toJson(data);
-                List<TeaOneEntity> object = mGson.fromJson(str, new TypeToken<List<TeaOneEntity>>() {
+                List<TeaOneEntity> list = mGson.fromJson(mGson.toJson(data), new TypeToken<List<TeaOneEntity>>() {
                 }.getType());
                 // Null or empty results never reach the view, so an empty response leaves the
                 // adapter unchanged.
-                if (object != null && object.size() > 0) {
-                    view.toListData(object);
+                if (list != null && list.size() > 0) {
+                    view.toListData(list);
                 }
             }
         });
@@ -133,11 +129,10 @@ public class TeaShowPresenterImpl extends BaseCommonPresenter<TeaShowView> imple
 
             @Override
             public void onNext(Object data) {
-                String str = mGson.toJson(data);
-                List<ArticleEntity> object = mGson.fromJson(str, new TypeToken<List<ArticleEntity>>() {
+                List<ArticleEntity> list = mGson.fromJson(mGson.toJson(data), new TypeToken<List<ArticleEntity>>() {
                 }.getType());
-                if (object != null && object.size() > 0) {
-                    view.toListData2(object);
+                if (list != null && list.size() > 0) {
+                    view.toListData2(list);
                 }
             }
         });
@@ -156,11 +151,10 @@ public class TeaShowPresenterImpl extends BaseCommonPresenter<TeaShowView> imple
 
             @Override
             public void onNext(Object data) {
-                String str = mGson.toJson(data);
-                List<TeaEffectEntity> object = mGson.fromJson(str, new TypeToken<List<TeaEffectEntity>>() {
+                List<TeaEffectEntity> list = mGson.fromJson(mGson.toJson(data), new TypeToken<List<TeaEffectEntity>>() {
                 }.getType());
-                if (object != null && object.size() > 0) {
-                    view.toListData3(object);
+                if (list != null && list.size() > 0) {
+                    view.toListData3(list);
                 }
             }
         });
