@@ -68,7 +68,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TopicListP
         binding.dataRec.setAdapter(adapter);
 
         // This list backs writeAdapter and is also what delete indices are resolved against, so
-        // showlist refills it in place.
+        // showList refills it in place.
         list = new ArrayList<>();
         binding.bjRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.bjRec.addItemDecoration(new ItemDecorationPading(10));
@@ -108,7 +108,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TopicListP
         writeAdapter.setDeleteClickListener(new WriteAdapter.OnDeleteClickListener() {
             @Override
             public void onDelete(int index) {
-                // The index is looked up in list, which showlist fills from the same query result
+                // The index is looked up in list, which showList fills from the same query result
                 // it hands to writeAdapter.
                 WriteEntity writeEntity = list.get(index);
                 DialogUtil.showConfirmRreceiptDialog(mContext, "删除笔记", "确定删除该条笔记吗?", new ConfirmDialog.OnDialogClickListener() {
@@ -117,7 +117,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TopicListP
                         // The delete runs on the calling thread, then the notes are re-queried so
                         // the list and the empty hint match the database.
                         DataBaseManager.getInstance(mContext).getWriteDao().delete(writeEntity);
-                        showlist();
+                        showList();
                         ToastUtils.showShort("删除成功");
                     }
 
@@ -178,11 +178,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TopicListP
     public void onResume() {
         super.onResume();
         // Reloads notes on every resume, so notes added or edited in other screens show up here.
-        showlist();
+        showList();
         CoreManager.getInstance().onPageResume(getActivity(), PageType.THREE_MAIN);
     }
 
-    private void showlist() {
+    private void showList() {
         Observable.create(new ObservableOnSubscribe<List<WriteEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WriteEntity>> emitter) throws Exception {

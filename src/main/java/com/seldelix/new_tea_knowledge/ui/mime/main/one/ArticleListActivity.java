@@ -50,8 +50,8 @@ public class ArticleListActivity extends BaseActivity<ActivityTeaShowBinding, Ba
         listObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<ArticleMainEntity>>() {
                     @Override
-                    public void accept(List<ArticleMainEntity> dictionaryBeans) throws Throwable {
-                        adapter.addAllAndClear(dictionaryBeans);
+                    public void accept(List<ArticleMainEntity> articles) throws Throwable {
+                        adapter.addAllAndClear(articles);
                     }
                 }, new Consumer<Throwable>() {
                     // Errors are swallowed here: a failed query leaves the list unchanged and
@@ -73,9 +73,7 @@ public class ArticleListActivity extends BaseActivity<ActivityTeaShowBinding, Ba
             public void onItemClick(View view, int position, Object bean) {
                 // Items must be ArticleMainEntity. The "data" key must match what
                 // ArticleMainShowActivity reads.
-                ArticleMainEntity
-
-                         articleMainEntity= (ArticleMainEntity) bean;
+                ArticleMainEntity articleMainEntity= (ArticleMainEntity) bean;
                 Bundle bundle=new Bundle();
                 bundle.putSerializable("data",articleMainEntity);
                 skipAct(ArticleMainShowActivity.class,bundle);

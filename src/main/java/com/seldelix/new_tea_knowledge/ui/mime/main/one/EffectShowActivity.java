@@ -36,9 +36,9 @@ public class EffectShowActivity extends BaseActivity<ActivityTeaShowBinding, Tea
             public void onItemClick(View view, int position, Object bean) {
                 // Items must be TeaEffectEntity. The "data" key must match what
                 // TeaEffectShowActivity reads.
-                TeaEffectEntity teaOneEntity = (TeaEffectEntity) bean;
+                TeaEffectEntity effect = (TeaEffectEntity) bean;
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("data",teaOneEntity);
+                bundle.putSerializable("data",effect);
                 skipAct(TeaEffectShowActivity.class,bundle);
             }
         });

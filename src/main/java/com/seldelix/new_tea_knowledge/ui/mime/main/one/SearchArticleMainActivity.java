@@ -40,19 +40,19 @@ public class SearchArticleMainActivity extends BaseActivity<ActivitySearchArticl
     private void search() {
         // The input is trimmed. Empty or whitespace-only input shows a toast and keeps the
         // previous results.
-        String string = binding.etSearch.getText().toString().trim();
+        String keyword = binding.etSearch.getText().toString().trim();
 
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(keyword)) {
             ToastUtils.showShort("请先输入内容");
             return;
         }
         // The query runs synchronously on the main thread. A null result would throw at isEmpty.
-        List<ArticleMainEntity> listr = DataBaseManager.getInstance(mContext).getArticleMainDao().queryByKeyword(string);
+        List<ArticleMainEntity> results = DataBaseManager.getInstance(mContext).getArticleMainDao().queryByKeyword(keyword);
         // Clearing first keeps earlier results from mixing with the new ones. list is also the
         // adapter's initial data.
         list.clear();
-        if (!listr.isEmpty()) {
-            list.addAll(listr);
+        if (!results.isEmpty()) {
+            list.addAll(results);
             binding.zwtit.setVisibility(View.GONE);
         } else {
             binding.zwtit.setVisibility(View.VISIBLE);

@@ -28,10 +28,10 @@ public class TeaEffectShowActivity extends BaseActivity<ActivityTeaEffectShowBin
         binding.include6.setTitleStr("功效详情");
         // Opening this screen without a "data" extra leaves this null, and the next line throws
         // NullPointerException.
-        TeaEffectEntity serializableExtra = (TeaEffectEntity) getIntent().getSerializableExtra("data");
+        TeaEffectEntity effect = (TeaEffectEntity) getIntent().getSerializableExtra("data");
 
-        binding.teachTitle.setText(serializableExtra.getTitle());
-        binding.context.setText(serializableExtra.getContent());
+        binding.teachTitle.setText(effect.getTitle());
+        binding.context.setText(effect.getContent());
         CoreManager.getInstance().showForActivity(this);
     }
 

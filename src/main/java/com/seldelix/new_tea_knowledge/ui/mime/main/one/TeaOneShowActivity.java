@@ -28,7 +28,7 @@ public class TeaOneShowActivity extends BaseActivity<ActivityTeaOneShowBinding, 
 
     @Override
     public void bindEvent() {
-        binding.setOnClickListener((View.OnClickListener) this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
@@ -49,8 +49,8 @@ public class TeaOneShowActivity extends BaseActivity<ActivityTeaOneShowBinding, 
 
         // Entries keep their list order. Type "1" adds an image loaded from ct, type "0" adds a
         // text block showing ct, and any other type adds nothing.
-        for (TeaOneEntity.BrewMethodsBean data:entity.getBrewMethods()){
-            if (data.getType().equals("1")){
+        for (TeaOneEntity.BrewMethodsBean block:entity.getBrewMethods()){
+            if (block.getType().equals("1")){
                 RoundedImageView imageView = new RoundedImageView(this);
                 // The fixed 600 px height with CENTER_CROP below makes every image fill the width
                 // and crop to the same height, whatever its aspect ratio.
@@ -60,9 +60,9 @@ public class TeaOneShowActivity extends BaseActivity<ActivityTeaOneShowBinding, 
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); // 设置图片缩放类型
                 // 设置四个角都是圆角
                 imageView.setCornerRadius(12.0F);
-                Glide.with(mContext).load(data.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
+                Glide.with(mContext).load(block.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
                 binding.containerLayout.addView(imageView);
-            }else if (data.getType().equals("0")) {
+            }else if (block.getType().equals("0")) {
                 TextView textView = new TextView(this);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); // 设置宽度和高度
                 params.setMargins(24, 24, 24, 0); // 设置外边距
@@ -72,7 +72,7 @@ public class TeaOneShowActivity extends BaseActivity<ActivityTeaOneShowBinding, 
                 textView.setTextColor(Color.parseColor("#000000"));
                 // The trailing newline leaves a blank line under each text block before the next
                 // entry.
-                textView.setText(data.getCt() + "\n");
+                textView.setText(block.getCt() + "\n");
                 binding.containerLayout.addView(textView);
             }
         }

@@ -116,12 +116,12 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
         setButtonEnable(false);
     }
 
-    private void setButtonEnable(boolean b) {
+    private void setButtonEnable(boolean enabled) {
         // 设置按钮是否可用
         int childCount = binding.llContent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View view = binding.llContent.getChildAt(i);
-            view.setEnabled(b);
+            view.setEnabled(enabled);
         }
     }
 

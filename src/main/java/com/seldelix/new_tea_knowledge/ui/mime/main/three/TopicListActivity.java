@@ -43,12 +43,12 @@ public class TopicListActivity extends BaseActivity<ActivityTeaShowBinding, Topi
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                TopicEntity obj = (TopicEntity) item;
+                TopicEntity topic = (TopicEntity) item;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data",obj);
+                bundle.putSerializable("data",topic);
                 // The total is also passed as its own extra because GuessActivity reads it from
                 // "person", not from the entity.
-                bundle.putInt("person",obj.getPerson());
+                bundle.putInt("person",topic.getPerson());
                 skipAct(GuessActivity.class,bundle);
             }
         });

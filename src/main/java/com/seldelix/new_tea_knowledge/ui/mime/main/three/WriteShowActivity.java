@@ -24,7 +24,7 @@ public class WriteShowActivity extends BaseActivity<ActivityWriteShowBinding, Ba
         data = (WriteEntity) getIntent().getSerializableExtra("data");
         binding.rjTit.setText(data.getWriteName());
         // Shows the stored date string as saved.
-        binding. rjTime.setText(data.getBelongingDate());
+        binding.rjTime.setText(data.getBelongingDate());
         binding.rjCon.setText(data.getWriteContent());
         // An empty URL means the note was saved without an image, so the image view is hidden. A
         // null URL is not handled here.

@@ -29,7 +29,7 @@ public class TeaMcActivity extends BaseActivity<ActivityTeaShowBinding, PoemColl
         binding.setOnClickListener(this::onClickCallback);
         teaPoemAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int postion, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 TeaPoemEntity entity = (TeaPoemEntity) item;
                 Bundle bundle = new Bundle();
                 // TeaPoemShowActivity reads the entity back under the key "data", so the key and

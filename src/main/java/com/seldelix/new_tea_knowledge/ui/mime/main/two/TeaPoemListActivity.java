@@ -31,7 +31,7 @@ public class TeaPoemListActivity extends BaseActivity<ActivityTeaShowBinding, Po
         binding.setOnClickListener(this::onClickCallback);
         teaPoemAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int postion, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 TeaPoemEntity entity = (TeaPoemEntity) item;
                 Bundle bundle = new Bundle();
                 // The key "data" must match the one TeaPoemShowActivity reads.
